@@ -1,0 +1,14 @@
+package org.solvarix.pmml.pmml_4_2.descr;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "False")
+public class False
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 145235L;
+
+}
