@@ -1948,9 +1948,8 @@ public class ObjectFactory {
     public JAXBElement<List<Double>> createREALEntries(List<Double> value) {
         // The raw Class cast is needed because Java has no class literal for List<Double>. The
         // element's declared type therefore records only List, and the Double element type is
-        // carried by the generic signature alone. The value cast repeats the parameter's own type
-        // and changes nothing at run time.
-        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, ((List<Double> ) value));
+        // carried by the generic signature alone.
+        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1973,7 +1972,7 @@ public class ObjectFactory {
         // List<Integer> has no class literal either, so the declared type is the raw List. The
         // element name "Indices" comes from _Indices_QNAME and must stay equal to the name in the
         // annotation above.
-        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1996,7 +1995,7 @@ public class ObjectFactory {
         // This shares its shape with createIndices, and both wrap a List<Integer>. Only the QName
         // separates an "INT-Entries" element from an "Indices" element, so swapping the constants
         // would silently rename the XML output.
-        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, value);
     }
 
 }
